@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import hotspot.shield.vpn.proxy.server.unblock.Websites.apps.pro.PremiumActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +29,7 @@ public class StartApp {
     public void start() throws ClassNotFoundException {
         Context app = RuntimeEnvironment.getApplication();
         show(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        show(new Intent(app, PremiumActivity.class));
     }
 
     @SuppressWarnings("unchecked")
