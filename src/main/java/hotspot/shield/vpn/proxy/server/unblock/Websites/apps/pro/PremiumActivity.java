@@ -35,7 +35,6 @@ public class PremiumActivity extends Activity implements PremiumBuy {
         setContentView(binding.getRoot());
         binding.toolbar.toolTitle.setText(R.string.premium);
         binding.toolbar.toolBack.setOnClickListener(view -> finish());
-        binding.loaderPremium.setVisibility(View.VISIBLE);
 
         billingClient = BillingClient.newBuilder(this)
                 .setListener((result, purchases) -> Log.d("Premium", "purchases updated: " + result.getResponseCode()))
