@@ -53,9 +53,9 @@ public class VipServersFragment extends Fragment implements VipServerAdapter.OnS
 
 
         try {
-            JSONArray serverArre = new JSONArray(Const.SERVERS);
-            for (int i = 0; i < serverArre.length(); i++) {
-                JSONObject server = (JSONObject) serverArre.get(i);
+            JSONArray serverArray = new JSONArray(Const.SERVERS);
+            for (int i = 0; i < serverArray.length(); i++) {
+                JSONObject server = (JSONObject) serverArray.get(i);
                 // A server is kept when its type string contains "0" anywhere, for example "0" or
                 // "10".
                 if (server.getString("type").contains("0")) {

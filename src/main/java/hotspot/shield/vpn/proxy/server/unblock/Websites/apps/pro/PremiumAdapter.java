@@ -21,8 +21,8 @@ public class PremiumAdapter extends RecyclerView.Adapter<PremiumAdapter.PremiumH
     List<ProductDetails> list;
     PremiumBuy premiumBuy;
 
-    public PremiumAdapter(List<ProductDetails> skuDetailsList, PremiumBuy premiumBuy) {
-        this.list = skuDetailsList;
+    public PremiumAdapter(List<ProductDetails> productDetailsList, PremiumBuy premiumBuy) {
+        this.list = productDetailsList;
         this.premiumBuy = premiumBuy;
     }
 
@@ -33,14 +33,14 @@ public class PremiumAdapter extends RecyclerView.Adapter<PremiumAdapter.PremiumH
 
     @Override
     public void onBindViewHolder(PremiumHolder holder, int position) {
-        ProductDetails skuDetails = list.get(position);
-        holder.plan.setText(skuDetails.getName());
+        ProductDetails productDetails = list.get(position);
+        holder.plan.setText(productDetails.getName());
         // Uses the first phase of the first subscription offer; products without such an offer
         // make this throw.
-        holder.price.setText(skuDetails.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().get(0).getFormattedPrice());
+        holder.price.setText(productDetails.getSubscriptionOfferDetails().get(0).getPricingPhases().getPricingPhaseList().get(0).getFormattedPrice());
         // The listener is set on every bind, so a recycled row always reports its current product.
         holder.itemView.setOnClickListener(view -> {
-            premiumBuy.click(skuDetails);
+            premiumBuy.click(productDetails);
         });
     }
 
